@@ -81,9 +81,5 @@ public class Check implements Checker {
         return new Outcome(Outcome.Type.OK, "OK");
     }
 
-    /**
-     * This is an instance field, so it is set before test runs even though it is declared below
-     * it.
-     */
-    final int ALPH = 26;
+    static final int ALPH = 26;
 }
